@@ -1,0 +1,8 @@
+package net.minecraft.core.registries;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+// Stand-in.
+public class Registries {
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+}

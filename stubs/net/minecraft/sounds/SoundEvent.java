@@ -1,0 +1,8 @@
+package net.minecraft.sounds;
+
+// Stand-in.
+public class SoundEvent {
+	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation id) {
+		return new SoundEvent();
+	}
+}

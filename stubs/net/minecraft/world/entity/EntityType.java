@@ -1,0 +1,42 @@
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public class EntityType<T extends Entity> {
+	private final BiFunction<EntityType<T>, Level, T> factory;
+	public float width;
+	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+
+	EntityType(BiFunction<EntityType<T>, Level, T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.apply(this, level);
+	}
+
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		Builder(BiFunction<EntityType<T>, Level, T> factory) {
+			super(factory);
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			return this;
+		}
+
+		public Builder<T> m_20712_(String id) {
+			return this;
+		}
+	}
+}

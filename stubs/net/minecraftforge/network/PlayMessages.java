@@ -1,0 +1,7 @@
+package net.minecraftforge.network;
+
+// Stand-in.
+public class PlayMessages {
+	public static class SpawnEntity implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {
+	}
+}
