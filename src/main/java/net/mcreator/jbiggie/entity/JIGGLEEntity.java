@@ -66,7 +66,7 @@ public class JIGGLEEntity extends Monster {
 		// Goals with a lower priority number win when they compete, so leaping (1) is tried before
 		// melee (2).
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
